@@ -1,0 +1,6 @@
+// Stand-in for InteractionResult.
+package net.minecraft;
+
+public enum class_1269 {
+	PASS
+}

@@ -1,0 +1,6 @@
+// Stand-in for CreativeModeTabs.
+package net.minecraft;
+
+public class class_7706 {
+	public static final String field_41060 = "tools_and_utilities";
+}
