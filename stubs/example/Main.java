@@ -28,8 +28,7 @@ public class Main {
 			mob.method_5992(player, class_1268.MAIN_HAND);
 			class_1799 bucket = class_174.field_1208.stack;
 			System.out.println(args[i] + (mob.method_5805() ? ": not scooped" : ": scooped into "
-					+ ((class_1785) bucket.item).type.name() + " bucket"
-					+ " with Size " + bucket.components.get(class_9334.field_49610).method_10550("Size")
+					+ ((class_1785) bucket.item).type.name() + " bucket with Size " + bucket.components.get(class_9334.field_49610).method_10550("Size")
 					+ ", sound " + level.sounds.get(level.sounds.size() - 1).name()));
 		}
 

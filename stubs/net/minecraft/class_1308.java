@@ -5,6 +5,7 @@ public abstract class class_1308 {
 	public final class_1299<?> type;
 	private final class_1937 level;
 	private boolean alive = true;
+	public int health = 1, maxHealth = 1;
 
 	protected class_1308(class_1299<? extends class_1308> type, class_1937 level) {
 		this.type = type;

@@ -13,6 +13,8 @@ public class class_1621 extends SlimeMixin {
 	@Override
 	public void method_7161(int size, boolean resetHealth) {
 		this.size = size;
+		maxHealth = size * size;
+		if (resetHealth) health = maxHealth;
 	}
 
 	@Override

@@ -17,10 +17,12 @@ public interface class_5761 {
 
 	class_3414 method_35171();
 
-	// The game copies the mob's common data here; the stand-in mob has none, so nothing is copied
+	// Copies only the health, capped at the maximum when loaded
 	static void method_35167(class_1308 mob, class_1799 stack) {
+		class_9279.method_57452(class_9334.field_49610, stack, tag -> tag.method_10569("Health", mob.health));
 	}
 
 	static void method_35168(class_1308 mob, class_2487 tag) {
+		if (tag.method_10545("Health")) mob.health = Math.min(tag.method_10550("Health"), mob.maxHealth);
 	}
 }

@@ -9,6 +9,6 @@ public class RegistrySupplier<T> implements Supplier<T> {
 
 	@Override
 	public T get() {
-		return Objects.requireNonNull(value, "not registered yet");
+		return Objects.requireNonNull(value);
 	}
 }

@@ -30,7 +30,7 @@ class StickybucketsTest {
 		player.method_6122(HAND, new class_1799(class_1802.field_8550, buckets));
 		class_1621 mob = type.create(level);
 		mob.method_7161(size, true);
-		mob.method_5992(player, HAND);
+		assertEquals(class_1269.field_5812, mob.method_5992(player, HAND));
 		return mob;
 	}
 
@@ -79,6 +79,7 @@ class StickybucketsTest {
 			class_1621 mob = (class_1621) ((SlimeBucketItem) bucket.item).release(level, bucket);
 			assertSame(type, mob.type);
 			assertEquals(3, mob.method_7152());
+			assertEquals(9, mob.health);
 		}
 	}
 

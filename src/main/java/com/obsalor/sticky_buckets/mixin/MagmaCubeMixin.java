@@ -54,7 +54,7 @@ public class MagmaCubeMixin extends class_1621 implements class_5761 {
 
             // Removes the cube after its data is copied, so the bucket holds the only copy.
             this.method_31472();
-            return super.method_5992(player, hand);
+            return class_1269.field_5812;
         }
 
         return super.method_5992(player, hand);
@@ -83,12 +83,13 @@ public class MagmaCubeMixin extends class_1621 implements class_5761 {
 
     @Override
     public void method_35170(class_2487 compoundTag) {
-        class_5761.method_35168(this, compoundTag);
         // A missing "Size" key leaves the spawned size unchanged; false keeps health from being
         // reset to the new size.
         if (compoundTag.method_10545("Size")) {
             this.method_7161(compoundTag.method_10550("Size"), false);
         }
+        // Loaded last, so the new size's maximum caps the stored health.
+        class_5761.method_35168(this, compoundTag);
     }
 
     @Override

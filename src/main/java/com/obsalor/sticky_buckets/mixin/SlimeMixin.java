@@ -67,7 +67,7 @@ public abstract class SlimeMixin extends class_1308 implements class_1569, class
 
             // Discards the slime so it is not left behind beside the filled bucket.
             this.method_31472();
-            return super.method_5992(player, hand);
+            return class_1269.field_5812;
         }
 
         return super.method_5992(player, hand);
@@ -100,10 +100,11 @@ public abstract class SlimeMixin extends class_1308 implements class_1569, class
 
     @Override
     public void method_35170(class_2487 compoundTag) {
-        class_5761.method_35168(this, compoundTag);
         // Older buckets without "Size" keep the default size; false leaves health as it was.
         if (compoundTag.method_10545("Size")) {
             this.method_7161(compoundTag.method_10550("Size"), false);
         }
+        // Loaded last, so the new size's maximum caps the stored health.
+        class_5761.method_35168(this, compoundTag);
     }
 }
