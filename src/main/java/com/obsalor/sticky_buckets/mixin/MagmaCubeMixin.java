@@ -44,11 +44,9 @@ public class MagmaCubeMixin extends class_1621 implements class_5761 {
             this.method_6455(bucketItemStack);
             // The filled bucket replaces one empty bucket in the hand; the false flag is passed
             // as-is to the helper.
-            class_1799 resultItemStack = class_5328.method_30270(itemStack, player, bucketItemStack, false);
-            player.method_6122(hand, resultItemStack);
-            class_1937 level = this.method_37908();
+            player.method_6122(hand, class_5328.method_30270(itemStack, player, bucketItemStack, false));
             // The trigger expects a server player, so the cast is only done off the client side.
-            if (!level.field_9236) {
+            if (!this.method_37908().field_9236) {
                 class_174.field_1208.method_8932((class_3222) player, bucketItemStack);
             }
 

@@ -57,11 +57,9 @@ public abstract class SlimeMixin extends class_1308 implements class_1569, class
             class_1799 bucketItemStack = this.method_6452();
             // Data is copied onto the fresh bucket stack before it is given to the player.
             this.method_6455(bucketItemStack);
-            class_1799 resultItemStack = class_5328.method_30270(itemStack, player, bucketItemStack, false);
-            player.method_6122(hand, resultItemStack);
-            class_1937 level = this.method_37908();
+            player.method_6122(hand, class_5328.method_30270(itemStack, player, bucketItemStack, false));
             // The trigger call casts to a server player, so it runs only on the server side.
-            if (!level.field_9236) {
+            if (!this.method_37908().field_9236) {
                 class_174.field_1208.method_8932((class_3222) player, bucketItemStack);
             }
 
