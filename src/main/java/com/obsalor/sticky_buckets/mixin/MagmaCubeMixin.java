@@ -68,7 +68,7 @@ public class MagmaCubeMixin extends class_1621 implements class_5761 {
     }
 
     @Override
-    public void method_6454(boolean b) {
+    public void method_6454(boolean fromBucket) {
 
     }
 

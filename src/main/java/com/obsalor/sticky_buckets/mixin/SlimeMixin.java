@@ -75,7 +75,7 @@ public abstract class SlimeMixin extends class_1308 implements class_1569, class
      * Ignored, so a slime never remembers being released from a bucket.
      */
     @Override
-    public void method_6454(boolean b) {
+    public void method_6454(boolean fromBucket) {
 
     }
 
